@@ -20,7 +20,7 @@ import java.util.List;
 public class ScienceCorbohydratesActivity extends Activity {
 
     private ExpandableListView expListView;
-    private SectionsedListExapandableAdapter listAdapter;
+    private PresidentExapandableAdapter listAdapter;
     private List<String> listDataHeader;
     private HashMap<String, List<String>> listDataChild;
     private String title;
@@ -57,7 +57,7 @@ public class ScienceCorbohydratesActivity extends Activity {
         // Must run before the adapter is built, since the adapter keeps these list and map
         // references.
         prepareListData();
-        listAdapter = new SectionsedListExapandableAdapter(this, listDataHeader, listDataChild);
+        listAdapter = new PresidentExapandableAdapter(this, listDataHeader, listDataChild);
         expListView.setAdapter(listAdapter);
 
     }
