@@ -8,7 +8,6 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,10 +27,10 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        Screens.open(launch);
         idleMainLooper(5, TimeUnit.SECONDS);
         Intent next = shadowOf(app).getNextStartedActivity();
-        Activity front = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        Activity front = Screens.open(next);
         System.out.println("Screen in front: " + front.getClass().getSimpleName());
         ListAdapter rows = ((ListView) front.findViewById(android.R.id.list)).getAdapter();
         for (int i = 0; i < rows.getCount(); i++) {
