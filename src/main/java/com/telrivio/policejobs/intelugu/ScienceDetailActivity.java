@@ -63,7 +63,7 @@ public class ScienceDetailActivity  extends Activity
 				+ data.get(currentPosition).getDesc() 
 				+ "</body></html>";
 
-			wblquestion.loadDataWithBaseURL(null,htmldata , "text/html","UTF-8", null);
+			wblquestion.loadDataWithBaseURL("file:///android_asset/",htmldata , "text/html","UTF-8", null);
 			wblquestion.setLongClickable(false);
 			wblquestion.setOnLongClickListener(new View.OnLongClickListener() {        
 				public boolean onLongClick(View v) {

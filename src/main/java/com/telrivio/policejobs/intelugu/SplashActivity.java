@@ -9,6 +9,8 @@ import android.util.Log;
 
 public class SplashActivity extends Activity {
 
+    private final Handler handler = new Handler();
+
     /**
      * Called when the activity is first created.
      */
@@ -20,11 +22,11 @@ public class SplashActivity extends Activity {
 
 
         // Show the app open ad after a delay.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Runs 5000 ms after onCreate on the main thread; nothing cancels it, so it still
-                // fires if the user leaves the splash screen before the delay ends.
+                // Runs 5000 ms after onCreate on the main thread; onDestroy cancels it if the user
+                // leaves the splash screen with Back before the delay ends.
                 Application application = getApplication();
 
                 // If the application is not an instance of PoliceJobsApp, log an error message and
@@ -54,6 +56,12 @@ public class SplashActivity extends Activity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     /**
      * Start the OptionsActivity.

@@ -11,8 +11,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
@@ -39,6 +41,15 @@ public class AppFlowTest {
         idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(OptionsActivity.class.getName(), startedClass(splash));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backOnSplashBeforeTheDelayOpensNothing() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        idleMainLooper(5000, TimeUnit.MILLISECONDS);
+        assertNull(startedClass(controller.get()));
     }
 
     @Test
