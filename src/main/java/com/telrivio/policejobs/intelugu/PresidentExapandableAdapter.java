@@ -59,9 +59,9 @@ public class PresidentExapandableAdapter extends BaseExpandableListAdapter {
 			convertView = infalInflater.inflate(R.layout.list_item_two, null);
 		}
 
-		TextView txtListChild = (TextView) convertView
+		TextView txtListChild = convertView
 				.findViewById(R.id.lblListItemtwo);
-		TextView txtListChildno = (TextView) convertView
+		TextView txtListChildno = convertView
 				.findViewById(R.id.lblListItemnotwo);
 
 		// Every child row gets the same "*" marker, regardless of position.
@@ -107,7 +107,7 @@ public class PresidentExapandableAdapter extends BaseExpandableListAdapter {
 			convertView = infalInflater.inflate(R.layout.list_group, null);
 		}
 
-		TextView lblListHeader = (TextView) convertView
+		TextView lblListHeader = convertView
 				.findViewById(R.id.lblListHeader);
 		lblListHeader.setTypeface(null, Typeface.BOLD);
 		lblListHeader.setText(headerTitle);

@@ -20,7 +20,7 @@ public class ReasoningTopicsDetailsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_details);
 		
-		mAdView = (AdView) findViewById(R.id.detailAdView9999);
+		mAdView = findViewById(R.id.detailAdView9999);
 		// The ad stays hidden until the connection check decides; with no network it is removed
 		// from layout with GONE.
 		mAdView.setVisibility(View.INVISIBLE);
@@ -38,7 +38,7 @@ public class ReasoningTopicsDetailsActivity extends Activity {
 		int position=extras.getInt("position");
 		
 		try {
-			WebView webView = (WebView) findViewById(R.id.webview);
+			WebView webView = findViewById(R.id.webview);
 			webView.getSettings().setJavaScriptEnabled(true);
 
 			// Long-press is consumed so the WebView shows no text selection or copy menu.

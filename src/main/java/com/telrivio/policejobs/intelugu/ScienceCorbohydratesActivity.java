@@ -33,7 +33,7 @@ public class ScienceCorbohydratesActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_expandablelist);
 
-        mAdView = (AdView) findViewById(R.id.expdetaillistAdView777);
+        mAdView = findViewById(R.id.expdetaillistAdView777);
         mAdView.setVisibility(View.INVISIBLE);
         if (AppConstants.IsNetConnected(ScienceCorbohydratesActivity.this)) {
             mAdView.setVisibility(View.VISIBLE);
@@ -50,10 +50,10 @@ public class ScienceCorbohydratesActivity extends Activity {
         title = extras.getString("title");
         position = extras.getInt("position");
 
-        TextView txtTitle = (TextView) findViewById(R.id.txtExpTitle);
+        TextView txtTitle = findViewById(R.id.txtExpTitle);
         txtTitle.setText("" + title);
 
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
         // Must run before the adapter is built, since the adapter keeps these list and map
         // references.
         prepareListData();

@@ -26,7 +26,7 @@ public class ScienceDetailActivity  extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_chemistry_detail);
 	
-		mAdView = (AdView) findViewById(R.id.optionhtmldetailAdView9999);
+		mAdView = findViewById(R.id.optionhtmldetailAdView9999);
 		mAdView.setVisibility(View.GONE);
 		if (AppConstants.IsNetConnected(ScienceDetailActivity.this)) {
 			mAdView.setVisibility(View.VISIBLE);
@@ -47,10 +47,10 @@ public class ScienceDetailActivity  extends Activity
 	    
 	    if(data != null && data.size() > 0)
 	    {
-	    	TextView tvTitle= (TextView)findViewById(R.id.detailtext2);
+	    	TextView tvTitle= findViewById(R.id.detailtext2);
 	    	// Throws IndexOutOfBoundsException if CURRENT_POSITION is not below the list size.
 	    	tvTitle.setText(data.get(currentPosition).getTitle());
-			WebView wblquestion = (WebView)findViewById(R.id.WebView);
+			WebView wblquestion = findViewById(R.id.WebView);
 			wblquestion.getSettings();
 			
 			// Transparent background so the layout behind the WebView shows through.

@@ -35,7 +35,7 @@ public class SocialPradanaMantruluActivity extends Activity {
 
 		// The banner starts hidden so that no empty ad space shows unless a network connection is
 		// found below.
-		mAdView = (AdView) findViewById(R.id.expdetaillistAdView777);
+		mAdView = findViewById(R.id.expdetaillistAdView777);
 		mAdView.setVisibility(View.GONE);
 
 		// An ad is requested only when the connection check passes; otherwise the banner stays
@@ -57,11 +57,11 @@ public class SocialPradanaMantruluActivity extends Activity {
 		position = getIntent().getExtras().getInt("position");
 
 		// This heading shows the caller's title; the list contents below do not depend on it.
-		TextView titletext = (TextView) findViewById(R.id.txtExpTitle);
+		TextView titletext = findViewById(R.id.txtExpTitle);
 		titletext.setText(title);
 
 		// get the listview
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 
 		// preparing list data
 		prepareListData();

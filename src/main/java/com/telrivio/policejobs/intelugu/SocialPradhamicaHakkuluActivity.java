@@ -35,7 +35,7 @@ public class SocialPradhamicaHakkuluActivity extends Activity {
 
         // The layout must contain this ad view id; otherwise the visibility calls below fail on
         // null.
-        mAdView = (AdView) findViewById(R.id.expdetaillistAdView777);
+        mAdView = findViewById(R.id.expdetaillistAdView777);
 
         // The banner starts hidden so it takes no space if the connectivity check fails or the ad
         // is never requested.
@@ -57,10 +57,10 @@ public class SocialPradhamicaHakkuluActivity extends Activity {
         position = getIntent().getExtras().getInt("position");
 
 
-        TextView txtTitle = (TextView) findViewById(R.id.txtExpTitle);
+        TextView txtTitle = findViewById(R.id.txtExpTitle);
         txtTitle.setText(title);
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

@@ -45,7 +45,7 @@ public class SocialTableActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_table);
 
-        mAdView = (AdView) findViewById(R.id.tableexpdetaillistAdView777);
+        mAdView = findViewById(R.id.tableexpdetaillistAdView777);
         // The ad stays hidden unless a connection is detected, so no empty ad slot takes space
         // when offline.
         mAdView.setVisibility(View.GONE);
@@ -62,7 +62,7 @@ public class SocialTableActivity extends Activity {
         title = getIntent().getExtras().getString("title");
         position = getIntent().getExtras().getInt("position");
 
-        txtTitle=(TextView)findViewById(R.id.txtTableTitle);
+        txtTitle=findViewById(R.id.txtTableTitle);
         txtTitle.setText(title);
 
         String jsonString = loadJSONFromAsset();
@@ -120,7 +120,7 @@ public class SocialTableActivity extends Activity {
             }
 
             //displaying for table formats
-            tl = (TableLayout) findViewById(R.id.maintable);
+            tl = findViewById(R.id.maintable);
             // The header is added to the TableLayout first, so it stays the top row above every
             // data row.
             addHeaders();

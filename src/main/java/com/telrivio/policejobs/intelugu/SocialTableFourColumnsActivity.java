@@ -60,7 +60,7 @@ public class SocialTableFourColumnsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_three_column_table);
 
-        mAdView = (AdView) findViewById(R.id.adViewThreeFourTableScreen);
+        mAdView = findViewById(R.id.adViewThreeFourTableScreen);
         // The ad stays hidden unless a connection is detected, so no empty ad space is shown while
         // offline.
         mAdView.setVisibility(View.GONE);
@@ -77,7 +77,7 @@ public class SocialTableFourColumnsActivity extends Activity {
         // onCreate with an exception.
         title = getIntent().getExtras().getString("title");
         position = getIntent().getExtras().getInt("position");
-        txtTitle = (TextView) findViewById(R.id.txtThreeFourTableTitle);
+        txtTitle = findViewById(R.id.txtThreeFourTableTitle);
         txtTitle.setText(title);
         // The list appears only when the title matches this literal exactly. The table below is
         // still loaded afterwards.
@@ -148,7 +148,7 @@ public class SocialTableFourColumnsActivity extends Activity {
                 }
             }
 
-            ExpandableHeightListView listView = (ExpandableHeightListView) findViewById(R.id.tablelist);
+            ExpandableHeightListView listView = findViewById(R.id.tablelist);
             listView.setVisibility(View.VISIBLE);
             // Expanded mode lets the list size to all of its items instead of scrolling inside the
             // page.
@@ -213,7 +213,7 @@ public class SocialTableFourColumnsActivity extends Activity {
 
             // The headers are added before the data so that they end up as the first row of the
             // TableLayout.
-            tl = (TableLayout) findViewById(R.id.maintable);
+            tl = findViewById(R.id.maintable);
             addHeaders();
             addData();
 

@@ -54,7 +54,7 @@ public class SocialTableNewThreeColumnsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_three_column_table);
 
-        mAdView = (AdView) findViewById(R.id.adViewThreeFourTableScreen);
+        mAdView = findViewById(R.id.adViewThreeFourTableScreen);
         // The ad stays hidden unless a connection is detected.
         mAdView.setVisibility(View.GONE);
 
@@ -69,7 +69,7 @@ public class SocialTableNewThreeColumnsActivity extends Activity {
         // getExtras() is dereferenced directly, so this screen needs its extras to be present.
         title = getIntent().getExtras().getString("title");
         position = getIntent().getExtras().getInt("position");
-        txtTitle = (TextView) findViewById(R.id.txtThreeFourTableTitle);
+        txtTitle = findViewById(R.id.txtThreeFourTableTitle);
         txtTitle.setText(title);
         // Resolving the asset also sets the headers, so this must precede parsing and addHeaders.
         String json = loadJSONFromAsset();
@@ -129,7 +129,7 @@ public class SocialTableNewThreeColumnsActivity extends Activity {
                 }
             }
 
-            tl = (TableLayout) findViewById(R.id.maintable);
+            tl = findViewById(R.id.maintable);
             // The header is added first so that it stays the top row of the table.
             addHeaders();
             addData();

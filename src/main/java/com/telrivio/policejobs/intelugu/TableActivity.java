@@ -44,7 +44,7 @@ public class TableActivity extends Activity {
         setContentView(R.layout.activity_table);
 
         // Admob Ad
-        mAdView = (AdView) findViewById(R.id.tableexpdetaillistAdView777);
+        mAdView = findViewById(R.id.tableexpdetaillistAdView777);
         // Connectivity is checked only once, at creation. The banner stays hidden for the life of
         // this screen if it starts offline, even after the connection returns.
         if (AppConstants.IsNetConnected(this)) {
@@ -443,7 +443,7 @@ public class TableActivity extends Activity {
 
             // The table view is looked up here rather than in onCreate. addHeaders and addData
             // depend on it being set first.
-            tl = (TableLayout) findViewById(R.id.maintable);
+            tl = findViewById(R.id.maintable);
 
             // Once we get the data, we add the header and rows to UI
             addHeaders();

@@ -207,7 +207,7 @@ public class TableFourColumnsActivity extends Activity {
         tv1.setGravity(Gravity.CENTER);
         tv1.setTextColor(Color.BLACK);
         tv1.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-        LinearLayout.LayoutParams audioParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, (float) 24.5);
+        LinearLayout.LayoutParams audioParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 24.5f);
         tv1.setLayoutParams(audioParams);
         tv1.setPadding(20, 20, 20, 20);
         linearLayout.addView(tv1);
@@ -215,7 +215,7 @@ public class TableFourColumnsActivity extends Activity {
 
         // A black view with weight 0.5 draws a thin vertical line between neighbouring cells.
         View view3 = new View(this);
-        view3.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, (float) 0.5));
+        view3.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 0.5f));
         view3.setBackgroundColor(Color.BLACK);
         linearLayout.addView(view3);
 
@@ -224,14 +224,14 @@ public class TableFourColumnsActivity extends Activity {
         tv12.setTextSize(20);
         tv12.setGravity(Gravity.CENTER);
         tv12.setTextColor(Color.BLACK);
-        TableRow.LayoutParams audioParams1 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, (float) 24.5);
+        TableRow.LayoutParams audioParams1 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
         tv12.setLayoutParams(audioParams1);
         tv12.setPadding(20, 20, 20, 20);
         tv12.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
         linearLayout.addView(tv12);
 
         View view4 = new View(this);
-        view4.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, (float) 0.5));
+        view4.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 0.5f));
         view4.setBackgroundColor(Color.BLACK);
         linearLayout.addView(view4);
 
@@ -240,14 +240,14 @@ public class TableFourColumnsActivity extends Activity {
         tv14.setTextSize(20);
         tv14.setGravity(Gravity.CENTER);
         tv14.setTextColor(Color.BLACK);
-        TableRow.LayoutParams audioParams3 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, (float) 24.5);
+        TableRow.LayoutParams audioParams3 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
         tv14.setLayoutParams(audioParams3);
         tv14.setPadding(20, 20, 20, 20);
         tv14.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
         linearLayout.addView(tv14);
 
         View view5 = new View(this);
-        view5.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, (float) 0.5));
+        view5.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 0.5f));
         view5.setBackgroundColor(Color.BLACK);
         linearLayout.addView(view5);
         TextView tv16 = new TextView(this);
@@ -255,7 +255,7 @@ public class TableFourColumnsActivity extends Activity {
         tv16.setTextSize(20);
         tv16.setGravity(Gravity.CENTER);
         tv16.setTextColor(Color.BLACK);
-        TableRow.LayoutParams audioParams4 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, (float) 24.5);
+        TableRow.LayoutParams audioParams4 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
         tv16.setLayoutParams(audioParams4);
         tv16.setPadding(20, 20, 20, 20);
         tv16.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
@@ -295,13 +295,13 @@ public class TableFourColumnsActivity extends Activity {
             countTV.setGravity(Gravity.CENTER);
             countTV.setTextSize(18);
             countTV.setTextColor(Color.BLACK);
-            LinearLayout.LayoutParams audioParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, (float) 24.5);
+            LinearLayout.LayoutParams audioParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 24.5f);
             countTV.setLayoutParams(audioParams);
             countTV.setPadding(5, 5, 5, 5);
             linearLayout.addView(countTV);
 
             View view5 = new View(this);
-            view5.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, (float) 0.5));
+            view5.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 0.5f));
             view5.setBackgroundColor(Color.BLACK);
             linearLayout.addView(view5);
 
@@ -310,13 +310,13 @@ public class TableFourColumnsActivity extends Activity {
             movieTV.setGravity(Gravity.CENTER);
             movieTV.setTextSize(18);
             movieTV.setTextColor(Color.BLACK);
-            TableRow.LayoutParams audioParams1 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, (float) 24.5);
+            TableRow.LayoutParams audioParams1 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
             movieTV.setLayoutParams(audioParams1);
             movieTV.setPadding(5, 5, 5, 5);
             linearLayout.addView(movieTV);
 
             View view6 = new View(this);
-            view6.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, (float) 0.5));
+            view6.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 0.5f));
             view6.setBackgroundColor(Color.BLACK);
             linearLayout.addView(view6);
 
@@ -325,13 +325,13 @@ public class TableFourColumnsActivity extends Activity {
             audioTV.setGravity(Gravity.CENTER);
             audioTV.setTextSize(18);
             audioTV.setTextColor(Color.BLACK);
-            TableRow.LayoutParams audioParams3 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, (float) 24.5);
+            TableRow.LayoutParams audioParams3 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
             audioTV.setLayoutParams(audioParams3);
             audioTV.setPadding(5, 5, 5, 5);
             linearLayout.addView(audioTV);
 
             View view7 = new View(this);
-            view7.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, (float) 0.5));
+            view7.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 0.5f));
             view7.setBackgroundColor(Color.BLACK);
             linearLayout.addView(view7);
             TextView leadAudioTV = new TextView(this);
@@ -339,7 +339,7 @@ public class TableFourColumnsActivity extends Activity {
             leadAudioTV.setGravity(Gravity.CENTER);
             leadAudioTV.setTextSize(18);
             leadAudioTV.setTextColor(Color.BLACK);
-            TableRow.LayoutParams audioParams4 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, (float) 24.5);
+            TableRow.LayoutParams audioParams4 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
             leadAudioTV.setLayoutParams(audioParams4);
             leadAudioTV.setPadding(5, 5, 5, 5);
             linearLayout.addView(leadAudioTV);

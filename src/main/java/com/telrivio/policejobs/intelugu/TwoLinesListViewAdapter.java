@@ -31,13 +31,13 @@ public class TwoLinesListViewAdapter extends ArrayAdapter<TeluguGKData> {
         // carries over old text.
         LayoutInflater inflater = (LayoutInflater) getContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = (View) inflater.inflate(R.layout.list_item_two_lines, parent, false);
+        View view = inflater.inflate(R.layout.list_item_two_lines, parent, false);
 
 
         TeluguGKData object = data.get(position);
 
-        TextView itemLabel = (TextView) view.findViewById(R.id.item_label122);
-        TextView item_label2 = (TextView) view.findViewById(R.id.item_label222);
+        TextView itemLabel = view.findViewById(R.id.item_label122);
+        TextView item_label2 = view.findViewById(R.id.item_label222);
 
 
         // The number is 1-based, so position 0 displays as "1. ". Concatenation turns the HTML
