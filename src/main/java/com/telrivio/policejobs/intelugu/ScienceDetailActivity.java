@@ -51,7 +51,6 @@ public class ScienceDetailActivity  extends Activity
 	    	// Throws IndexOutOfBoundsException if CURRENT_POSITION is not below the list size.
 	    	tvTitle.setText(data.get(currentPosition).getTitle());
 			WebView wblquestion = findViewById(R.id.WebView);
-			wblquestion.getSettings();
 			
 			// Transparent background so the layout behind the WebView shows through.
 			wblquestion.setBackgroundColor(0x00000000);

@@ -53,8 +53,6 @@ public class SocialPradanaMantruluActivity extends Activity {
 		// "position" key yields 0.
 		title = getIntent().getExtras().getString("title");
 		position = getIntent().getExtras().getInt("position");
-		title = getIntent().getExtras().getString("title");
-		position = getIntent().getExtras().getInt("position");
 
 		// This heading shows the caller's title; the list contents below do not depend on it.
 		TextView titletext = findViewById(R.id.txtExpTitle);

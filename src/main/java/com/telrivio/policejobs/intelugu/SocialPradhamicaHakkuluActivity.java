@@ -8,7 +8,6 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -43,8 +42,7 @@ public class SocialPradhamicaHakkuluActivity extends Activity {
         // No ad request is made while offline; the user is told to connect instead.
         if (AppConstants.IsNetConnected(SocialPradhamicaHakkuluActivity.this)) {
             mAdView.setVisibility(View.VISIBLE);
-            AdRequest adRequest = AppConstants.addRequest();
-            mAdView.loadAd(adRequest);
+            mAdView.loadAd(AppConstants.addRequest());
         } else {
             mAdView.setVisibility(View.GONE);
             Toast.makeText(SocialPradhamicaHakkuluActivity.this, "Connect internet", Toast.LENGTH_LONG).show();

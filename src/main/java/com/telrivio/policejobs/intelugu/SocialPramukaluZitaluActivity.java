@@ -8,7 +8,6 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -38,12 +37,10 @@ public class SocialPramukaluZitaluActivity extends Activity {
         // The banner stays hidden unless a network connection is found, so no empty ad space shows
         // when offline.
         mAdView.setVisibility(View.GONE);
-        boolean isNetConnected = AppConstants.IsNetConnected(this);
-        if (isNetConnected) {
+        if (AppConstants.IsNetConnected(this)) {
             mAdView.setVisibility(View.VISIBLE);
             // Load an ad into the AdMob banner view.
-            AdRequest adRequest = AppConstants.addRequest();
-            mAdView.loadAd(adRequest);
+            mAdView.loadAd(AppConstants.addRequest());
 
         } else {
             mAdView.setVisibility(View.GONE);

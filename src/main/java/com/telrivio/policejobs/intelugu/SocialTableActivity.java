@@ -101,7 +101,6 @@ public class SocialTableActivity extends Activity {
         try {
             // The list is replaced on every parse so rows from an earlier call are never drawn
             // twice.
-            tableModelArrayList = null;
             tableModelArrayList = new ArrayList<>();
             JSONObject jobj = new JSONObject(jsonString);
             // getJSONArray throws when "Info" is absent. The catch below then skips addHeaders()

@@ -134,7 +134,6 @@ public class SocialTableFourColumnsActivity extends Activity {
      */
     private void parsingJsonData2(String json) {
         try {
-            listScreenModels = null;
             listScreenModels = new ArrayList<>();
             JSONObject jsonObject = new JSONObject(json);
             // A missing "category" key throws JSONException. The catch block then leaves the list

@@ -71,8 +71,7 @@ public class TableActivity extends Activity {
         txtTitle.setText(title);
 
         //Load the json data from file according to the position
-        String json = null;
-        json = loadJSONFromAsset();
+        String json = loadJSONFromAsset();
 
         // The table is built only when the file produced text. A null or empty result leaves the
         // table untouched.

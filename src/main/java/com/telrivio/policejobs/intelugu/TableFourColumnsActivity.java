@@ -32,7 +32,6 @@ public class TableFourColumnsActivity extends Activity {
 
     private TableLayout tl;
     private TableRow tr;
-    private TextView companyTV, valueTV;
 
     private final ArrayList<TableModel> tableModelArrayList = new ArrayList<>();
     private AdView mAdView;
