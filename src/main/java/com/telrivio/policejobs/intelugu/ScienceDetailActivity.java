@@ -50,10 +50,10 @@ public class ScienceDetailActivity  extends Activity
 	    	TextView tvTitle= findViewById(R.id.detailtext2);
 	    	// Throws IndexOutOfBoundsException if CURRENT_POSITION is not below the list size.
 	    	tvTitle.setText(data.get(currentPosition).getTitle());
-			WebView wblquestion = findViewById(R.id.WebView);
+			WebView webView = findViewById(R.id.WebView);
 			
 			// Transparent background so the layout behind the WebView shows through.
-			wblquestion.setBackgroundColor(0x00000000);
+			webView.setBackgroundColor(0x00000000);
 			
 			// The description is inserted as raw HTML, styled with a bundled Telugu font from the
 			// assets folder.
@@ -62,9 +62,9 @@ public class ScienceDetailActivity  extends Activity
 				+ data.get(currentPosition).getDesc() 
 				+ "</body></html>";
 
-			wblquestion.loadDataWithBaseURL("file:///android_asset/",htmldata , "text/html","UTF-8", null);
-			wblquestion.setLongClickable(false);
-			wblquestion.setOnLongClickListener(new View.OnLongClickListener() {        
+			webView.loadDataWithBaseURL("file:///android_asset/",htmldata , "text/html","UTF-8", null);
+			webView.setLongClickable(false);
+			webView.setOnLongClickListener(new View.OnLongClickListener() {        
 				public boolean onLongClick(View v) {
 					return true; 
 				}

@@ -86,12 +86,12 @@ public class SocialPramukaluZitaluActivity extends Activity {
         listDataHeader.add("గవర్నర్లుగా పనిచేసిన రాష్ట్రపతులు");
 
         // Adding child data
-        List<String> top250 = new ArrayList<>();
+        List<String> salaries = new ArrayList<>();
         // The first header starts with a space, so the map key also starts with it; a header and
         // its key must match exactly, or the adapter finds no child list for that group.
-        top250.add("రాష్ట్రపతి - 5,00,000\nఉపరాష్ట్రపతి - 4,00,000\nలోక్\u200cస\u200cభ స్పీకర్ - 1,25,000 \nలోక్\u200cస\u200cభ డిప్యూటీ స్పీకర్ - 1,00,000\nరాజ్యసభ డిప్యూటీ స్పీకర్ - 1,00,000\nసుప్రీంకోర్టు ప్రధాన న్యాయమూర్తి  - 2,80,000\nసుప్రీంకోర్టు న్యాయమూర్తి - 2,50,000\nకేంద్ర ఎన్నికల సంఘం ఛైర్మన్ - 2,50,000\nఅటార్నీ జనరల్ - 2,50,000\nకంప్ట్రోలర్ అండ్ ఆడిటర్ జనరల్ - 2,50,000\nయూనియన్ పబ్లిక్ సర్వీస్ కమిషన్ ఛైర్మన్ - 2,50,000\nగవర్నర్ - 3,50,000\nహైకోర్టు ప్రధాన న్యాయమూర్తి - 2,50,000 \nహైకోర్టు న్యాయమూర్తి -  2,50,000");
-        List<String> list1 = new ArrayList<>();
-        list1.add("భారత జాతీయ కాంగ్రెస్ (ఐ)\t - హస్తం\t \nభారతీయ జనతా పార్టీ\t - కమలం\t\nలోక్\u200cసత్తా\t - విజిల్\n" +
+        salaries.add("రాష్ట్రపతి - 5,00,000\nఉపరాష్ట్రపతి - 4,00,000\nలోక్\u200cస\u200cభ స్పీకర్ - 1,25,000 \nలోక్\u200cస\u200cభ డిప్యూటీ స్పీకర్ - 1,00,000\nరాజ్యసభ డిప్యూటీ స్పీకర్ - 1,00,000\nసుప్రీంకోర్టు ప్రధాన న్యాయమూర్తి  - 2,80,000\nసుప్రీంకోర్టు న్యాయమూర్తి - 2,50,000\nకేంద్ర ఎన్నికల సంఘం ఛైర్మన్ - 2,50,000\nఅటార్నీ జనరల్ - 2,50,000\nకంప్ట్రోలర్ అండ్ ఆడిటర్ జనరల్ - 2,50,000\nయూనియన్ పబ్లిక్ సర్వీస్ కమిషన్ ఛైర్మన్ - 2,50,000\nగవర్నర్ - 3,50,000\nహైకోర్టు ప్రధాన న్యాయమూర్తి - 2,50,000 \nహైకోర్టు న్యాయమూర్తి -  2,50,000");
+        List<String> partySymbols = new ArrayList<>();
+        partySymbols.add("భారత జాతీయ కాంగ్రెస్ (ఐ)\t - హస్తం\t \nభారతీయ జనతా పార్టీ\t - కమలం\t\nలోక్\u200cసత్తా\t - విజిల్\n" +
                 "వైఎస్సార్ కాంగ్రెస్\t - ఫ్యాన్\t \nజనతా పార్టీ\t - నాగలి పట్టిన రైతు\t \nఅఖిల భారత అన్నాద్రావిడ మున్నేట్ర కజగం (ఏఐఏడీఎంకే)\t - రెండు ఆకులు\t \nద్రవిడ మున్నేట్ర కజగం (డీఎంకే)\t - ఉదయించే సూర్యుడు\t\n" +
                 "తెలంగాణ రాష్ట్ర సమితి (టీఆర్ఎస్)\t - కారు\n" +
                 "రివల్యూషనరీ సోషలిస్ట్ పార్టీ\t - పార-బొగ్గు కార్మికుడు\n" +
@@ -110,8 +110,8 @@ public class SocialPramukaluZitaluActivity extends Activity {
                 "బహుజన్ సమాజ్ పార్టీ గుర్తు - ఏనుగు\n" +
                 "తెలుగుదేశం పార్టీ\t - సైకిల్\t \n" +
                 "సమాజ్\u200cవాదీ పార్టీ\t - సైకిల్\t ");
-        List<String> list2 = new ArrayList<>();
-        list2.add("కాంగ్రెస్ పార్టీ\t - 1885\n" +
+        List<String> partiesFoundedBeforeIndependence = new ArrayList<>();
+        partiesFoundedBeforeIndependence.add("కాంగ్రెస్ పార్టీ\t - 1885\n" +
                 "ముస్లిం లీగ్\t - 1906\n" +
                 "గదర్ పార్టీ\t - 1913\n" +
                 "హిందూ మహాసభ\t - 1916\n" +
@@ -120,28 +120,28 @@ public class SocialPramukaluZitaluActivity extends Activity {
                 "భారత కమ్యూనిస్టు పార్టీ\t - 1924\n" +
                 "నేషనల్ కాన్ఫరెన్స్\t - 1927\n" +
                 "కాంగ్రెస్ సోషలిస్ట్ పార్టీ\t - 1934");
-        List<String> list3 = new ArrayList<>();
-        list3.add("శివసేన\t - సామ్నా\n" +
+        List<String> partyNewspapers = new ArrayList<>();
+        partyNewspapers.add("శివసేన\t - సామ్నా\n" +
                 "భారతీయ జనతా పార్టీ\t - జాగృతి\n" +
                 "సీపీఎం\t - పీపుల్స్ డెమోక్రసీ\n" +
                 "సీపీఐ\t - న్యూఏజ్\n" +
                 "మజ్లిస్ ఇత్తెహాదుల్ ముస్లిమీన్\t - ఎతేమాద్");
-        List<String> list4 = new ArrayList<>();
-        list4.add(" నీలం సంజీవరెడ్డి\t-\tఆంధ్రప్రదేశ్\t\n" +
+        List<String> presidentsWhoWereChiefMinisters = new ArrayList<>();
+        presidentsWhoWereChiefMinisters.add(" నీలం సంజీవరెడ్డి\t-\tఆంధ్రప్రదేశ్\t\n" +
                 " జ్ఞానీ జైల్\u200cసింగ్\t-\tపంజాబ్\n" +
                 " శంకర్\u200cద\u200cయాళ్ శర్మ\t-\tమధ్యప్రదేశ్");
-        List<String> list5 = new ArrayList<>();
-        list5.add("శంకర్ దయాళ్ శర్మ\t-\tఆంధ్రప్రదేశ్, పంజాబ్, మహారాష్ట్ర\t\n" +
+        List<String> presidentsWhoWereGovernors = new ArrayList<>();
+        presidentsWhoWereGovernors.add("శంకర్ దయాళ్ శర్మ\t-\tఆంధ్రప్రదేశ్, పంజాబ్, మహారాష్ట్ర\t\n" +
                 " ప్రతిభాదేవీ సింగ్ పాటిల్\t-\tరాజస్థాన్");
 
         // Each key is taken from listDataHeader by index, so headers and child lists stay paired
         // by order. Adding a header needs a matching put here, or that group has no children.
-        listDataChild.put(listDataHeader.get(0), top250);
-        listDataChild.put(listDataHeader.get(1), list1);
-        listDataChild.put(listDataHeader.get(2), list2);
-        listDataChild.put(listDataHeader.get(3), list3);
-        listDataChild.put(listDataHeader.get(4), list4);
-        listDataChild.put(listDataHeader.get(5), list5);
+        listDataChild.put(listDataHeader.get(0), salaries);
+        listDataChild.put(listDataHeader.get(1), partySymbols);
+        listDataChild.put(listDataHeader.get(2), partiesFoundedBeforeIndependence);
+        listDataChild.put(listDataHeader.get(3), partyNewspapers);
+        listDataChild.put(listDataHeader.get(4), presidentsWhoWereChiefMinisters);
+        listDataChild.put(listDataHeader.get(5), presidentsWhoWereGovernors);
     }
 
     /**

@@ -31,8 +31,8 @@ public class SocialTableActivity extends Activity {
     private TableLayout tl;
     private AdView mAdView;
     private TableRow tr;
-    private TextView companyTV;
-    private TextView valueTV, txtTitle;
+    private TextView questionTV;
+    private TextView answerTV, txtTitle;
     private int position;
     private String title;
     private String header1,header2;
@@ -144,8 +144,8 @@ public class SocialTableActivity extends Activity {
 
         LinearLayout ll = new LinearLayout(this);
         ll.setBackgroundResource(R.drawable.border);
-        TableRow.LayoutParams paramsExample = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT);
-        ll.setLayoutParams(paramsExample);
+        TableRow.LayoutParams llParams = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT);
+        ll.setLayoutParams(llParams);
         ll.setOrientation(LinearLayout.HORIZONTAL);
         // Child weights add up to this sum: 38.75 + 0.5 + 60.75 = 100. Each child has width 0, so
         // the row splits into roughly 39% left, 0.5% divider and 61% right. Change the three
@@ -153,18 +153,18 @@ public class SocialTableActivity extends Activity {
         ll.setWeightSum(100);
 
         /** Creating the first header column **/
-        TextView companydetails = new TextView(this);
-        companydetails.setText(header1);
-        companydetails.setTextSize(20);
-        companydetails.setGravity(Gravity.CENTER);
-        companydetails.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
-        companydetails.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-        // This weight must match companyTV's weight in addData() so the header lines up with the
+        TextView header1TV = new TextView(this);
+        header1TV.setText(header1);
+        header1TV.setTextSize(20);
+        header1TV.setGravity(Gravity.CENTER);
+        header1TV.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
+        header1TV.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        // This weight must match questionTV's weight in addData() so the header lines up with the
         // data columns.
-        companydetails.setLayoutParams(new LinearLayout.LayoutParams(
+        header1TV.setLayoutParams(new LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.WRAP_CONTENT, 38.75f));
-        companydetails.setPadding(20, 20, 20, 20);
-        ll.addView(companydetails);
+        header1TV.setPadding(20, 20, 20, 20);
+        ll.addView(header1TV);
 
         //Creating col divider
         View view = new View(this);
@@ -175,16 +175,16 @@ public class SocialTableActivity extends Activity {
         ll.addView(view);
 
         /** Creating the second header column **/
-        TextView companyvalue = new TextView(this);
-        companyvalue.setText(header2);
-        companyvalue.setGravity(Gravity.CENTER);
-        companyvalue.setTextSize(20);
-        companyvalue.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
-        companyvalue.setLayoutParams(new LinearLayout.LayoutParams(
+        TextView header2TV = new TextView(this);
+        header2TV.setText(header2);
+        header2TV.setGravity(Gravity.CENTER);
+        header2TV.setTextSize(20);
+        header2TV.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
+        header2TV.setLayoutParams(new LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.WRAP_CONTENT, 60.75f));
-        companyvalue.setPadding(20, 20, 20, 20);
-        companyvalue.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-        ll.addView(companyvalue);
+        header2TV.setPadding(20, 20, 20, 20);
+        header2TV.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        ll.addView(header2TV);
         tr.addView(ll);
 
         tl.addView(tr, new TableLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -206,27 +206,27 @@ public class SocialTableActivity extends Activity {
 
             LinearLayout ll = new LinearLayout(this);
             ll.setBackgroundResource(R.drawable.border);
-            TableRow.LayoutParams paramsExample = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT);
-            ll.setLayoutParams(paramsExample);
+            TableRow.LayoutParams llParams = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT);
+            ll.setLayoutParams(llParams);
             ll.setOrientation(LinearLayout.HORIZONTAL);
             ll.setGravity(Gravity.CENTER);
             // This uses the same 100 split as the header so the columns of every row align.
             ll.setWeightSum(100);
 
             /** Creating a TextView to add to the row **/
-            companyTV = new TextView(this);
-            companyTV.setTextSize(18);
-            companyTV.setGravity(Gravity.CENTER);
-            companyTV.setText(tableModelArrayList.get(i).getQuestion());
-            companyTV.setTextColor(Color.BLACK);
+            questionTV = new TextView(this);
+            questionTV.setTextSize(18);
+            questionTV.setGravity(Gravity.CENTER);
+            questionTV.setText(tableModelArrayList.get(i).getQuestion());
+            questionTV.setTextColor(Color.BLACK);
             // Allows long question or answer text to wrap onto several lines instead of being cut
             // to one.
-            companyTV.setSingleLine(false);
-            companyTV.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
-            companyTV.setLayoutParams(new LinearLayout.LayoutParams(
+            questionTV.setSingleLine(false);
+            questionTV.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
+            questionTV.setLayoutParams(new LinearLayout.LayoutParams(
                     0, ViewGroup.LayoutParams.WRAP_CONTENT, 38.75f));
-            companyTV.setPadding(20, 20, 20, 20);
-            ll.addView(companyTV);
+            questionTV.setPadding(20, 20, 20, 20);
+            ll.addView(questionTV);
 
             //col divide
             View view = new View(this);
@@ -236,16 +236,16 @@ public class SocialTableActivity extends Activity {
             ll.addView(view);
 
             /** Creating a TextView to add to the row **/
-            valueTV = new TextView(this);
-            valueTV.setTextSize(18);
-            valueTV.setText(tableModelArrayList.get(i).getAnswer());
-            valueTV.setTextColor(Color.BLACK);
-            valueTV.setSingleLine(false);
-            valueTV.setLayoutParams(new LinearLayout.LayoutParams(
+            answerTV = new TextView(this);
+            answerTV.setTextSize(18);
+            answerTV.setText(tableModelArrayList.get(i).getAnswer());
+            answerTV.setTextColor(Color.BLACK);
+            answerTV.setSingleLine(false);
+            answerTV.setLayoutParams(new LinearLayout.LayoutParams(
                     0, ViewGroup.LayoutParams.WRAP_CONTENT, 60.75f));
-            valueTV.setPadding(20, 20, 20, 20);
-            valueTV.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
-            ll.addView(valueTV);
+            answerTV.setPadding(20, 20, 20, 20);
+            answerTV.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
+            ll.addView(answerTV);
             tr.addView(ll);
             tl.addView(tr, new TableLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }

@@ -82,9 +82,9 @@ public class SocialTableFourColumnsActivity extends Activity {
         // The list appears only when the title matches this literal exactly. The table below is
         // still loaded afterwards.
         if (!TextUtils.isEmpty(title) && title.equals("రాష్ట్ర హైకోర్టులు")) {
-            String json2 = loadJSONFromAsset2();
-            if (!TextUtils.isEmpty(json2)) {
-                parsingJsonData2(json2);
+            String highCourtListJson = loadHighCourtListJSONFromAsset();
+            if (!TextUtils.isEmpty(highCourtListJson)) {
+                parsingHighCourtListJsonData(highCourtListJson);
             }
         }
 
@@ -102,7 +102,7 @@ public class SocialTableFourColumnsActivity extends Activity {
      * Reads the high court list asset as UTF-8 text. It returns null on an I/O error so the caller
      * skips the list.
      */
-    private String loadJSONFromAsset2() {
+    private String loadHighCourtListJSONFromAsset() {
         String json = null;
         try {
             InputStream is = getAssets().open("cat14_high_court_list.json");
@@ -132,7 +132,7 @@ public class SocialTableFourColumnsActivity extends Activity {
     /**
      * Fills the expandable list from the "category" array. Each entry must have a "name" string.
      */
-    private void parsingJsonData2(String json) {
+    private void parsingHighCourtListJsonData(String json) {
         try {
             listScreenModels = new ArrayList<>();
             JSONObject jsonObject = new JSONObject(json);

@@ -32,7 +32,7 @@ public class SplashActivity extends Activity {
                 // If the application is not an instance of PoliceJobsApp, log an error message and
                 // start the OptionsActivity without showing the app open ad.
                 if (!(application instanceof PoliceJobsApp)) {
-                    Log.e("LOG_TAG", "Failed to cast application to MyApplication.");
+                    Log.e("LOG_TAG", "Failed to cast application to PoliceJobsApp.");
                     startMainActivity();
                     return;
                 }

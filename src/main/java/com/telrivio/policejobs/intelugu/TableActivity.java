@@ -29,7 +29,7 @@ public class TableActivity extends Activity {
     private AdView mAdView;
     final ArrayList<TableModel> tableModelArrayList = new ArrayList<TableModel>();
     private TableLayout tl;
-    private TextView companyTV, valueTV;
+    private TextView questionTV, answerTV;
     private TableRow tr;
 
     private String header1, header2;
@@ -537,7 +537,7 @@ public class TableActivity extends Activity {
             /** Create a TableRow dynamically **/
             tr = new TableRow(this);
 
-            // The tr, companyTV and valueTV fields are reassigned on every pass, so after the loop
+            // The tr, questionTV and answerTV fields are reassigned on every pass, so after the loop
             // they refer only to the last row.
             tr.setGravity(Gravity.CENTER_HORIZONTAL);
 
@@ -556,21 +556,21 @@ public class TableActivity extends Activity {
             cellLayout.setGravity(Gravity.CENTER);
             cellLayout.setWeightSum(100);
 
-            companyTV = new TextView(this);
-            companyTV.setGravity(Gravity.CENTER);
+            questionTV = new TextView(this);
+            questionTV.setGravity(Gravity.CENTER);
             // The first column shows the entry's getQuestion value, which is taken from "col1".
-            companyTV.setText(tableModelArrayList.get(i).getQuestion());
-            companyTV.setTextColor(Color.BLACK);
+            questionTV.setText(tableModelArrayList.get(i).getQuestion());
+            questionTV.setTextColor(Color.BLACK);
             // Multi-line text lets long values wrap inside the weighted column instead of being
             // cut off.
-            companyTV.setSingleLine(false);
-            companyTV.setTextSize(18);
-            companyTV.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
+            questionTV.setSingleLine(false);
+            questionTV.setTextSize(18);
+            questionTV.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             LinearLayout.LayoutParams col1param = new LinearLayout.LayoutParams(
                     0, ViewGroup.LayoutParams.WRAP_CONTENT, 49.75f);
-            companyTV.setLayoutParams(col1param);
-            companyTV.setPadding(5, 5, 5, 5);
-            cellLayout.addView(companyTV);
+            questionTV.setLayoutParams(col1param);
+            questionTV.setPadding(5, 5, 5, 5);
+            cellLayout.addView(questionTV);
 
             // add divider
             View vSpace1 = new View(this);
@@ -579,19 +579,19 @@ public class TableActivity extends Activity {
             vSpace1.setBackgroundColor(Color.BLACK);
             cellLayout.addView(vSpace1);
 
-            valueTV = new TextView(this);
+            answerTV = new TextView(this);
             // The second column shows getAnswer, which is taken from "col2". Unlike the first
             // column, it sets no gravity.
-            valueTV.setText(tableModelArrayList.get(i).getAnswer());
-            valueTV.setTextColor(Color.BLACK);
-            valueTV.setSingleLine(false);
-            valueTV.setTextSize(18);
+            answerTV.setText(tableModelArrayList.get(i).getAnswer());
+            answerTV.setTextColor(Color.BLACK);
+            answerTV.setSingleLine(false);
+            answerTV.setTextSize(18);
             LinearLayout.LayoutParams col2param = new LinearLayout.LayoutParams(
                     0, ViewGroup.LayoutParams.WRAP_CONTENT, 49.75f);
-            valueTV.setLayoutParams(col2param);
-            valueTV.setPadding(5, 5, 5, 5);
-            valueTV.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
-            cellLayout.addView(valueTV);
+            answerTV.setLayoutParams(col2param);
+            answerTV.setPadding(5, 5, 5, 5);
+            answerTV.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
+            cellLayout.addView(answerTV);
 
             tr.addView(cellLayout);
 

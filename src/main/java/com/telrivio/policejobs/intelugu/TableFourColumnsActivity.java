@@ -194,8 +194,8 @@ public class TableFourColumnsActivity extends Activity {
         linearLayout.setBackgroundResource(R.drawable.border);
         // Each row is a single LinearLayout holding all four cells, so the TableLayout sees one
         // column per row and the layout weights set the column widths.
-        TableRow.LayoutParams systemLayout = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT);
-        linearLayout.setLayoutParams(systemLayout);
+        TableRow.LayoutParams linearLayoutParams = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT);
+        linearLayout.setLayoutParams(linearLayoutParams);
 
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         linearLayout.setWeightSum(100);
@@ -206,8 +206,8 @@ public class TableFourColumnsActivity extends Activity {
         tv1.setGravity(Gravity.CENTER);
         tv1.setTextColor(Color.BLACK);
         tv1.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-        LinearLayout.LayoutParams audioParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 24.5f);
-        tv1.setLayoutParams(audioParams);
+        LinearLayout.LayoutParams col1Params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 24.5f);
+        tv1.setLayoutParams(col1Params);
         tv1.setPadding(20, 20, 20, 20);
         linearLayout.addView(tv1);
 
@@ -218,47 +218,47 @@ public class TableFourColumnsActivity extends Activity {
         view3.setBackgroundColor(Color.BLACK);
         linearLayout.addView(view3);
 
-        TextView tv12 = new TextView(this);
-        tv12.setText(header2);
-        tv12.setTextSize(20);
-        tv12.setGravity(Gravity.CENTER);
-        tv12.setTextColor(Color.BLACK);
-        TableRow.LayoutParams audioParams1 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
-        tv12.setLayoutParams(audioParams1);
-        tv12.setPadding(20, 20, 20, 20);
-        tv12.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-        linearLayout.addView(tv12);
+        TextView tv2 = new TextView(this);
+        tv2.setText(header2);
+        tv2.setTextSize(20);
+        tv2.setGravity(Gravity.CENTER);
+        tv2.setTextColor(Color.BLACK);
+        TableRow.LayoutParams col2Params = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
+        tv2.setLayoutParams(col2Params);
+        tv2.setPadding(20, 20, 20, 20);
+        tv2.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        linearLayout.addView(tv2);
 
         View view4 = new View(this);
         view4.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 0.5f));
         view4.setBackgroundColor(Color.BLACK);
         linearLayout.addView(view4);
 
-        TextView tv14 = new TextView(this);
-        tv14.setText(header3);
-        tv14.setTextSize(20);
-        tv14.setGravity(Gravity.CENTER);
-        tv14.setTextColor(Color.BLACK);
-        TableRow.LayoutParams audioParams3 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
-        tv14.setLayoutParams(audioParams3);
-        tv14.setPadding(20, 20, 20, 20);
-        tv14.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-        linearLayout.addView(tv14);
+        TextView tv3 = new TextView(this);
+        tv3.setText(header3);
+        tv3.setTextSize(20);
+        tv3.setGravity(Gravity.CENTER);
+        tv3.setTextColor(Color.BLACK);
+        TableRow.LayoutParams col3Params = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
+        tv3.setLayoutParams(col3Params);
+        tv3.setPadding(20, 20, 20, 20);
+        tv3.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        linearLayout.addView(tv3);
 
         View view5 = new View(this);
         view5.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 0.5f));
         view5.setBackgroundColor(Color.BLACK);
         linearLayout.addView(view5);
-        TextView tv16 = new TextView(this);
-        tv16.setText(header4);
-        tv16.setTextSize(20);
-        tv16.setGravity(Gravity.CENTER);
-        tv16.setTextColor(Color.BLACK);
-        TableRow.LayoutParams audioParams4 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
-        tv16.setLayoutParams(audioParams4);
-        tv16.setPadding(20, 20, 20, 20);
-        tv16.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-        linearLayout.addView(tv16);
+        TextView tv4 = new TextView(this);
+        tv4.setText(header4);
+        tv4.setTextSize(20);
+        tv4.setGravity(Gravity.CENTER);
+        tv4.setTextColor(Color.BLACK);
+        TableRow.LayoutParams col4Params = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
+        tv4.setLayoutParams(col4Params);
+        tv4.setPadding(20, 20, 20, 20);
+        tv4.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        linearLayout.addView(tv4);
 
         tr.addView(linearLayout);
         tl.addView(tr, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
@@ -282,66 +282,66 @@ public class TableFourColumnsActivity extends Activity {
 
             LinearLayout linearLayout = new LinearLayout(this);
             linearLayout.setBackgroundResource(R.drawable.border);
-            TableRow.LayoutParams systemLayout = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT);
-            linearLayout.setLayoutParams(systemLayout);
+            TableRow.LayoutParams linearLayoutParams = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT);
+            linearLayout.setLayoutParams(linearLayoutParams);
 
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             linearLayout.setGravity(Gravity.CENTER);
             linearLayout.setWeightSum(100);
 
-            TextView countTV = new TextView(this);
-            countTV.setText(tableModelArrayList.get(i).getCol1());
-            countTV.setGravity(Gravity.CENTER);
-            countTV.setTextSize(18);
-            countTV.setTextColor(Color.BLACK);
-            LinearLayout.LayoutParams audioParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 24.5f);
-            countTV.setLayoutParams(audioParams);
-            countTV.setPadding(5, 5, 5, 5);
-            linearLayout.addView(countTV);
+            TextView col1TV = new TextView(this);
+            col1TV.setText(tableModelArrayList.get(i).getCol1());
+            col1TV.setGravity(Gravity.CENTER);
+            col1TV.setTextSize(18);
+            col1TV.setTextColor(Color.BLACK);
+            LinearLayout.LayoutParams col1Params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 24.5f);
+            col1TV.setLayoutParams(col1Params);
+            col1TV.setPadding(5, 5, 5, 5);
+            linearLayout.addView(col1TV);
 
             View view5 = new View(this);
             view5.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 0.5f));
             view5.setBackgroundColor(Color.BLACK);
             linearLayout.addView(view5);
 
-            TextView movieTV = new TextView(this);
-            movieTV.setText(tableModelArrayList.get(i).getCol2());
-            movieTV.setGravity(Gravity.CENTER);
-            movieTV.setTextSize(18);
-            movieTV.setTextColor(Color.BLACK);
-            TableRow.LayoutParams audioParams1 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
-            movieTV.setLayoutParams(audioParams1);
-            movieTV.setPadding(5, 5, 5, 5);
-            linearLayout.addView(movieTV);
+            TextView col2TV = new TextView(this);
+            col2TV.setText(tableModelArrayList.get(i).getCol2());
+            col2TV.setGravity(Gravity.CENTER);
+            col2TV.setTextSize(18);
+            col2TV.setTextColor(Color.BLACK);
+            TableRow.LayoutParams col2Params = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
+            col2TV.setLayoutParams(col2Params);
+            col2TV.setPadding(5, 5, 5, 5);
+            linearLayout.addView(col2TV);
 
             View view6 = new View(this);
             view6.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 0.5f));
             view6.setBackgroundColor(Color.BLACK);
             linearLayout.addView(view6);
 
-            TextView audioTV = new TextView(this);
-            audioTV.setText(tableModelArrayList.get(i).getCol3());
-            audioTV.setGravity(Gravity.CENTER);
-            audioTV.setTextSize(18);
-            audioTV.setTextColor(Color.BLACK);
-            TableRow.LayoutParams audioParams3 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
-            audioTV.setLayoutParams(audioParams3);
-            audioTV.setPadding(5, 5, 5, 5);
-            linearLayout.addView(audioTV);
+            TextView col3TV = new TextView(this);
+            col3TV.setText(tableModelArrayList.get(i).getCol3());
+            col3TV.setGravity(Gravity.CENTER);
+            col3TV.setTextSize(18);
+            col3TV.setTextColor(Color.BLACK);
+            TableRow.LayoutParams col3Params = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
+            col3TV.setLayoutParams(col3Params);
+            col3TV.setPadding(5, 5, 5, 5);
+            linearLayout.addView(col3TV);
 
             View view7 = new View(this);
             view7.setLayoutParams(new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 0.5f));
             view7.setBackgroundColor(Color.BLACK);
             linearLayout.addView(view7);
-            TextView leadAudioTV = new TextView(this);
-            leadAudioTV.setText(tableModelArrayList.get(i).getCol4());
-            leadAudioTV.setGravity(Gravity.CENTER);
-            leadAudioTV.setTextSize(18);
-            leadAudioTV.setTextColor(Color.BLACK);
-            TableRow.LayoutParams audioParams4 = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
-            leadAudioTV.setLayoutParams(audioParams4);
-            leadAudioTV.setPadding(5, 5, 5, 5);
-            linearLayout.addView(leadAudioTV);
+            TextView col4TV = new TextView(this);
+            col4TV.setText(tableModelArrayList.get(i).getCol4());
+            col4TV.setGravity(Gravity.CENTER);
+            col4TV.setTextSize(18);
+            col4TV.setTextColor(Color.BLACK);
+            TableRow.LayoutParams col4Params = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 24.5f);
+            col4TV.setLayoutParams(col4Params);
+            col4TV.setPadding(5, 5, 5, 5);
+            linearLayout.addView(col4TV);
 
 
             tr.addView(linearLayout);
