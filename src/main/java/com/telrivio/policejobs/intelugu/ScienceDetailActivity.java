@@ -2,6 +2,7 @@ package com.telrivio.policejobs.intelugu;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -53,7 +54,7 @@ public class ScienceDetailActivity  extends Activity
 			WebView webView = findViewById(R.id.WebView);
 			
 			// Transparent background so the layout behind the WebView shows through.
-			webView.setBackgroundColor(0x00000000);
+			webView.setBackgroundColor(Color.TRANSPARENT);
 			
 			// The description is inserted as raw HTML, styled with a bundled Telugu font from the
 			// assets folder.
